@@ -1,0 +1,63 @@
+package net.mcreator.starforge.item;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.mcreator.starforge.ElementsStarforge;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the moon shovel. The item is built only when the supplier runs.
+ */
+@ElementsStarforge.ModElement.Tag
+public class ItemMoonShovel extends ElementsStarforge.ModElement {
+	@GameRegistry.ObjectHolder("starforge:moonshovel")
+	public static final Item block = null;
+
+	public ItemMoonShovel(ElementsStarforge instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 0, max uses 0 (so no durability), efficiency 10, damage 11,
+		// enchantability 30.
+		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("MOONSHOVEL", 0, 0, 10f, 11f, 30)) {
+			{
+				// An instance initializer runs after the ItemSpade constructor, so this overrides
+				// that constructor's value.
+				field_185065_c = 3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				// Only the key set is returned, so the value 0 is never read.
+				ret.put("spade", 0);
+				return ret.keySet();
+			}
+
+			// SideOnly strips this from the server, so only client code may call it.
+			@SideOnly(Side.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.func_77655_b("moonshovel").setRegistryName("moonshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("starforge:moonshovel", "inventory"));
+	}
+}
