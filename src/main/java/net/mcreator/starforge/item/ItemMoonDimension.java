@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * A plain Item subclass with no element tag, so the element list does not register it.
+ * A plain Item subclass with no element tag; WorldMoonDimension registers it with its dimension.
  */
 public class ItemMoonDimension extends Item {
     @GameRegistry.ObjectHolder("starforge:moondimension")

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.item.ItemPickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(-2.8F, material);
+	}
+}

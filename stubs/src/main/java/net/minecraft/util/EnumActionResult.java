@@ -1,0 +1,6 @@
+// Stands in for Minecraft's net.minecraft.util.EnumActionResult.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.util.SoundEvent: the stand-in plays and registers no sound.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}
