@@ -45,6 +45,7 @@ public class Loader {
 	public static ASMDataTable asmData;
 	private static String modId = "minecraft";
 	private static ClassLoader classLoader;
+	private static Unsafe unsafe;
 
 	public static String activeModId() {
 		return modId;
@@ -54,6 +55,9 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
 		File source = new File(args.length > 1 ? args[1] : "target/classes");
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		classLoader = new URLClassLoader(new URL[] {source.toURI().toURL()}, Loader.class.getClassLoader());
 		asmData = new ASMDataTable();
 		Class<?> modClass = null;
@@ -133,9 +137,6 @@ public class Loader {
 	// so only Unsafe can set them, after their class is initialised.
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData holder : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = holderField(holder);
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
