@@ -26,6 +26,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -46,6 +47,10 @@ class PlayerTest {
 			player.field_71071_by.field_70460_b.set(3 - i, new ItemStack(pieces[i]));
 		return player;
 	}
+
+	// A potion of no set's bonus, which no armour tick may take away.
+	private static final Potion OTHER = new Potion(false, 0) {
+	};
 
 	private static Item[] molten() {
 		return new Item[] {ItemMoltenArmourArmor.helmet, ItemMoltenArmourArmor.body, ItemMoltenArmourArmor.legs, ItemMoltenArmourArmor.boots};
@@ -68,8 +73,9 @@ class PlayerTest {
 	}
 
 	@Test
-	void fullMoltenSetGivesFireResistanceAndAnIncompleteSetClearsEffects() {
+	void fullMoltenSetGivesFireResistanceAndAnIncompleteSetClearsIt() {
 		EntityPlayer player = wearing(molten());
+		player.func_70690_d(new PotionEffect(OTHER, 100, 0));
 		player.func_70071_h_();
 		PotionEffect fireResistance = player.func_70660_b(MobEffects.field_76426_n);
 		assertEquals(8000000, fireResistance.func_76459_b());
@@ -77,11 +83,13 @@ class PlayerTest {
 		player.field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 		player.func_70071_h_();
 		assertFalse(player.func_70644_a(MobEffects.field_76426_n));
+		assertTrue(player.func_70644_a(OTHER));
 	}
 
 	@Test
 	void fullPowerSetMakesThePlayerInvincibleUntilAPieceComesOff() {
 		EntityPlayer player = wearing(power());
+		player.func_70690_d(new PotionEffect(OTHER, 100, 0));
 		player.func_70071_h_();
 		assertTrue(player.func_70644_a(PotionInvincibility.potion));
 		assertFalse(player.func_70660_b(MobEffects.field_76426_n).func_188418_e());
@@ -92,6 +100,7 @@ class PlayerTest {
 		assertFalse(player.field_71075_bZ.field_75102_a);
 		assertFalse(player.func_70644_a(PotionInvincibility.potion));
 		assertFalse(player.func_70644_a(MobEffects.field_76426_n));
+		assertTrue(player.func_70644_a(OTHER));
 	}
 
 	@Test

@@ -42,9 +42,9 @@ public class ProcedureMoltenArmourArmorHelmetTickEvent extends ElementsStarforge
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 8000000, (int) 255));
 		} else {
 			// Runs on every tick the set is incomplete, for any living entity, including
-			// non-players.
+			// non-players, and takes away only the set's Fire Resistance.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76426_n);
 		}
 	}
 }

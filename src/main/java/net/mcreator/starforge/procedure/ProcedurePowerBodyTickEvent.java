@@ -49,13 +49,15 @@ public class ProcedurePowerBodyTickEvent extends ElementsStarforge.ModElement {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000000, 255, (false), (false)));
 		} else {
 			// Runs on every call while any piece is missing, not only when one is removed, so this
-			// reset repeats each time.
+			// reset repeats each time: damage follows the game mode again and only the set's effects go.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71075_bZ.field_75102_a = false;
+				((EntityPlayer) entity).field_71075_bZ.field_75102_a = ((EntityPlayer) entity).field_71075_bZ.field_75098_d;
 				((EntityPlayer) entity).func_71016_p();
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(PotionInvincibility.potion);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76426_n);
 		}
 	}
 }

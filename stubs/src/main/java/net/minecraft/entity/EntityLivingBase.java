@@ -45,8 +45,8 @@ public class EntityLivingBase extends Entity {
 		activePotionsMap.put(effect.func_188419_a(), effect);
 	}
 
-	public void func_70674_bp() {
-		activePotionsMap.clear();
+	public void func_184589_d(Potion potion) {
+		activePotionsMap.remove(potion);
 	}
 
 	public boolean func_70644_a(Potion potion) {
