@@ -15,7 +15,7 @@ public class FuelOjookojij extends ElementsStarforge.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemMolten.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemMolten.block, 1).func_77973_b())
 			return 25000;
 		return 0;
 	}

@@ -33,7 +33,7 @@ public class ItemBlackHolePickaxe extends ElementsStarforge.ModElement {
 			{
 				// Instance initializers run after the ItemPickaxe constructor, so 21 replaces the
 				// value it assigned.
-				field_185065_c = (float) 21;
+				field_185065_c = 21f;
 			}
 
 			@Override

@@ -32,7 +32,7 @@ public class ItemBlackHoleShovel extends ElementsStarforge.ModElement {
 			{
 				// Instance initializers run after the ItemSpade constructor, so 21 replaces the
 				// value it assigned.
-				field_185065_c = (float) 21;
+				field_185065_c = 21f;
 			}
 
 			@Override

@@ -1,7 +1,5 @@
 package net.mcreator.starforge.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.starforge.ElementsStarforge;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -27,7 +25,7 @@ public class ItemMolten extends ElementsStarforge.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class ItemMoltenArmourArmor extends ElementsStarforge.ModElement {
 		// Texture prefix molten_ gives layer files named molten__layer_1 and molten__layer_2. The
 		// material is created once and shared by all four pieces.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("MOLTENARMOURARMOR", "starforge:molten_", 75,
-				new int[]{30, 50, 45, 30}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 4f);
+				new int[]{30, 50, 45, 30}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 4f);
 		// Every worn piece runs this same procedure each tick. A full set therefore calls it four
 		// times per tick.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -2,7 +2,6 @@ package net.mcreator.starforge.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.starforge.ElementsStarforge;
 import net.mcreator.starforge.procedure.ProcedureMoonPickaxeMobIsHitWithTool;
@@ -41,7 +40,7 @@ public class ItemMoltenShovel extends ElementsStarforge.ModElement {
 	public void initElements() {
 		// Material: harvest level 0, max uses 0 (so no durability), efficiency 7, damage 6,
 		// enchantability 2.
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("MOLTENSHOVEL", 0, 0, 7f, 6f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MOLTENSHOVEL", 0, 0, 7f, 6f, 2)) {
 			{
 				// An instance initializer runs after the ItemSpade constructor, so this replaces
 				// the value that constructor set.

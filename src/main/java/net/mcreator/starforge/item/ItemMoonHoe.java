@@ -2,7 +2,6 @@ package net.mcreator.starforge.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.starforge.ElementsStarforge;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,7 +32,7 @@ public class ItemMoonHoe extends ElementsStarforge.ModElement {
 	public void initElements() {
 		// Material: harvest level 0, max uses 0 (so no durability), efficiency 10, damage 6,
 		// enchantability 30.
-		elements.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("MOONHOE", 0, 0, 10f, 6f, 30)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("MOONHOE", 0, 0, 10f, 6f, 30)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so the value 0 is never read.

@@ -2,7 +2,6 @@ package net.mcreator.starforge.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.starforge.ElementsStarforge;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,7 +32,7 @@ public class ItemMoonPickaxe extends ElementsStarforge.ModElement {
 	public void initElements() {
 		// Material: harvest level 15, max uses 0 (so no durability), efficiency 10, damage 11,
 		// enchantability 30.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("MOONPICKAXE", 15, 0, 10f, 11f, 30)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MOONPICKAXE", 15, 0, 10f, 11f, 30)) {
 			{
 				// An instance initializer runs after the ItemPickaxe constructor, so this
 				// overrides that constructor's value.

@@ -1,7 +1,6 @@
 package net.mcreator.starforge.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.starforge.ElementsStarforge;
 import net.mcreator.starforge.procedure.ProcedurePowerBodyTickEvent;
@@ -51,10 +50,10 @@ public class ItemPower extends ElementsStarforge.ModElement {
 		// 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("POWER", "starforge:power_", 1024, new int[]{1024, 1024, 1024, 1024}, 100,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 						5f);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the superclass tick before the procedure. The other three
@@ -71,7 +70,7 @@ public class ItemPower extends ElementsStarforge.ModElement {
 			}
 		}.func_77655_b("powerhelmet").setRegistryName("powerhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// The chest, legs and boots differ from the helmet only in slot and name.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -82,7 +81,7 @@ public class ItemPower extends ElementsStarforge.ModElement {
 				ProcedurePowerBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("powerbody").setRegistryName("powerbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -93,7 +92,7 @@ public class ItemPower extends ElementsStarforge.ModElement {
 				ProcedurePowerBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("powerlegs").setRegistryName("powerlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -1,7 +1,5 @@
 package net.mcreator.starforge.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.starforge.ElementsStarforge;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +26,7 @@ public class ItemStar extends ElementsStarforge.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.starforge.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.starforge.ElementsStarforge;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,7 +32,7 @@ public class ItemStarHoe extends ElementsStarforge.ModElement {
 	public void initElements() {
 		// Material: harvest level 0, max uses 0 (so no durability), efficiency 30, damage 14,
 		// enchantability 50.
-		elements.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("STARHOE", 0, 0, 30f, 14f, 50)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("STARHOE", 0, 0, 30f, 14f, 50)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so the value 0 is never read.

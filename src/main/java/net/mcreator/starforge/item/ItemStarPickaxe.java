@@ -2,7 +2,6 @@ package net.mcreator.starforge.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.starforge.ElementsStarforge;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,7 +32,7 @@ public class ItemStarPickaxe extends ElementsStarforge.ModElement {
 	public void initElements() {
 		// Material: harvest level 45, max uses 0 (so no durability), efficiency 30, damage 26,
 		// enchantability 50.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("STARPICKAXE", 45, 0, 30f, 26f, 50)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STARPICKAXE", 45, 0, 30f, 26f, 50)) {
 			{
 				// An instance initializer runs after the ItemPickaxe constructor, so this
 				// overrides that constructor's value.

@@ -121,7 +121,7 @@ public class ProcedureBlackHoleUpdateTick extends ElementsStarforge.ModElement {
 					world.func_180501_a(new BlockPos(x + 1, y + 1, z), BlockBlackHole.block.func_176223_P(), 3);
 			}
 			// The own position is never a spread target, so this is the only write to it.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 		}
 	}
 }

@@ -32,14 +32,14 @@ public class ProcedureMoltenArmourArmorHelmetTickEvent extends ElementsStarforge
 		}
 		// Slots 3 to 0 are head, chest, legs and feet. Items are compared, not stacks, so damage
 		// and NBT are ignored. Non-players read as empty and always take the else branch.
-		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMoltenArmourArmor.helmet, (int) (1))
-				.func_77973_b() && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMoltenArmourArmor.body, (int) (1))
-				.func_77973_b() && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMoltenArmourArmor.legs, (int) (1))
-				.func_77973_b() && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMoltenArmourArmor.boots, (int) (1))
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMoltenArmourArmor.helmet, 1)
+				.func_77973_b() && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMoltenArmourArmor.body, 1)
+				.func_77973_b() && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMoltenArmourArmor.legs, 1)
+				.func_77973_b() && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMoltenArmourArmor.boots, 1)
 				.func_77973_b()) {
 			// 8000000 ticks at 20 per second is 400000 seconds, about 111 hours.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 8000000, (int) 255));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 8000000, 255));
 		} else {
 			// Runs on every tick the set is incomplete, for any living entity, including
 			// non-players, and takes away only the set's Fire Resistance.

@@ -33,21 +33,21 @@ public class ProcedureNomoltenstar extends ElementsStarforge.ModElement {
 		// count as neither. Non-players read every slot as empty, so in this dimension they are
 		// always hit.
 		if (((entity.field_71093_bK == WorldStarworld.DIMID) && ((!(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemMoltenArmourArmor.helmet, (int) (1)).func_77973_b())
-				|| !(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMoltenArmourArmor.body, (int) (1))
+				.func_77973_b() == new ItemStack(ItemMoltenArmourArmor.helmet, 1).func_77973_b())
+				|| !(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMoltenArmourArmor.body, 1)
 						.func_77973_b()))
-				|| (!(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMoltenArmourArmor.legs, (int) (1))
+				|| (!(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMoltenArmourArmor.legs, 1)
 						.func_77973_b())
-						|| !(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMoltenArmourArmor.boots, (int) (1))
+						|| !(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMoltenArmourArmor.boots, 1)
 								.func_77973_b()))))
-				&& ((!(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemPower.helmet, (int) (1)).func_77973_b())
-						|| !(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemPower.body, (int) (1))
+				&& ((!(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemPower.helmet, 1).func_77973_b())
+						|| !(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemPower.body, 1)
 								.func_77973_b()))
-						|| (!(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemPower.legs, (int) (1))
+						|| (!(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemPower.legs, 1)
 								.func_77973_b())
-								|| !(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemPower.boots, (int) (1))
+								|| !(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemPower.boots, 1)
 										.func_77973_b()))))
-			entity.func_70097_a(DamageSource.field_76380_i, (float) 5000);
+			entity.func_70097_a(DamageSource.field_76380_i, 5000f);
 	}
 
 	@SubscribeEvent

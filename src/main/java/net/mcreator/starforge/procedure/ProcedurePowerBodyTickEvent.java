@@ -34,19 +34,19 @@ public class ProcedurePowerBodyTickEvent extends ElementsStarforge.ModElement {
 		// count and damage are ignored; a non-player is checked against the empty stack and never
 		// matches.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemPower.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemPower.helmet, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemPower.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemPower.body, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemPower.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemPower.legs, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemPower.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemPower.boots, 1).func_77973_b())) {
 			// Reapplied on every call while the full set is worn, so the 1000000-tick duration
 			// never runs out.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionInvincibility.potion, 1000000, 255));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000000, 255, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000000, 255, false, false));
 		} else {
 			// Runs on every call while any piece is missing, not only when one is removed, so this
 			// reset repeats each time: damage follows the game mode again and only the set's effects go.
