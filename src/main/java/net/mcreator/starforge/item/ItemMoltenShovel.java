@@ -54,10 +54,10 @@ public class ItemMoltenShovel extends ElementsStarforge.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The superclass runs first, and true is returned whatever the superclass
 				// returned.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, entity, sourceentity);
 				HashMap $_dependencies = new HashMap();
 				// Only the first entity argument reaches the procedure.
 				$_dependencies.put("entity", entity);

@@ -60,7 +60,7 @@ public class ItemPowerPowder extends ElementsStarforge.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Returns 1 for every stack and block state; the arguments are ignored.
 			return 1F;
 		}

@@ -58,18 +58,18 @@ public class ProcedureNomoltenstar extends ElementsStarforge.ModElement {
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
 			// The int casts truncate toward zero, so a position of -0.5 becomes 0, not -1.
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
+			int x = (int) player.field_70165_t;
+			int y = (int) player.field_70163_u;
+			int z = (int) player.field_70161_v;
 			// Only "entity" is read by executeProcedure; the other keys are carried along unused.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
 			$_dependencies.put("entity", player);
 			$_dependencies.put("event", event);
-			this.executeProcedure($_dependencies);
+			executeProcedure($_dependencies);
 		}
 	}
 
