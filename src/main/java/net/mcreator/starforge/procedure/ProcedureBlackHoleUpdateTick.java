@@ -14,7 +14,7 @@ public class ProcedureBlackHoleUpdateTick extends ElementsStarforge.ModElement {
 	}
 
 	// Spreads the black hole into neighbouring blocks (some always, most by chance), then clears its own position.
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each missing key logs and returns before anything in the world is touched.
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure BlackHoleUpdateTick!");

@@ -17,7 +17,7 @@ public class ProcedureMoltenArmourArmorHelmetTickEvent extends ElementsStarforge
 		super(instance, 17);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MoltenArmourArmorHelmetTickEvent!");
 			return;

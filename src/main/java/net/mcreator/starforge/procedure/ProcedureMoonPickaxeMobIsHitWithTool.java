@@ -1,5 +1,7 @@
 package net.mcreator.starforge.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.starforge.ElementsStarforge;
 import net.minecraft.entity.Entity;
 
@@ -10,7 +12,7 @@ public class ProcedureMoonPickaxeMobIsHitWithTool extends ElementsStarforge.ModE
 	}
 
 	// Sets the mob that a molten tool hits on fire.
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MoonPickaxeMobIsHitWithTool!");
 			return;

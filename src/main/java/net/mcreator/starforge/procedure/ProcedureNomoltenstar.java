@@ -23,7 +23,7 @@ public class ProcedureNomoltenstar extends ElementsStarforge.ModElement {
 	}
 
 	// In the Starworld dimension, entities without a full molten or full power armour set take fatal void damage.
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Nomoltenstar!");
 			return;
@@ -62,7 +62,7 @@ public class ProcedureNomoltenstar extends ElementsStarforge.ModElement {
 			int y = (int) player.field_70163_u;
 			int z = (int) player.field_70161_v;
 			// Only "entity" is read by executeProcedure; the other keys are carried along unused.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
